@@ -12,6 +12,8 @@ public final class NeXblocks {
 	public static Block OreCopper;
 	public static Block OreOsmiridium;
 	public static Block OreBauxite;
+	public static Block OreSulfur;
+	public static Block OreThorium;
 	public static Block Forge;
 	public static Block ForgeActive;
 
@@ -24,6 +26,8 @@ public final class NeXblocks {
 		OreCopper = new OreCopper();
 		OreOsmiridium = new OreOsmiridium();
 		OreBauxite = new OreBauxite();
+		OreSulfur = new OreSulfur();
+		OreThorium = new OreThorium();
 
 		Forge = new Forge();
 		ForgeActive = new ForgeActive();

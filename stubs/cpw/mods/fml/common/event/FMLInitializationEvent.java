@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLInitializationEvent of Minecraft 1.7.10.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
