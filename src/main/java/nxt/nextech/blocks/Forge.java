@@ -46,7 +46,7 @@ public class Forge extends Block implements ITileEntityProvider {
 	}
 
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int meta, float xOffset,
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float xOffset,
 			float yOffset, float zOffset) {
 		// Both branches return true, so the click is always consumed, whether or not a screen
 		// opens.
