@@ -27,7 +27,7 @@ public class OreBauxite extends Block {
 	}
 	
 	@Override
-	public Item func_149650_a(int i, Random rand, int j)
+	public Item func_149650_a(int metadata, Random rand, int fortune)
     {
         // Read when the block breaks, so it is null if NeXitems.init() has not run.
         return NeXitems.BauxiteChunk;
