@@ -32,7 +32,7 @@ public class GuiForge extends GuiScreen {
      * Only the domain is lowercased: nextech:textures/client/GuiForge.png. The file name keeps its
      * case.
      */
-    private ResourceLocation backgroundimage = new ResourceLocation(("NeXTech").toLowerCase() + ":" + "textures/client/GuiForge.png");
+    private ResourceLocation backgroundimage = new ResourceLocation("NeXTech".toLowerCase() + ":" + "textures/client/GuiForge.png");
 
     @Override
     public void func_73863_a(int mouseX, int mouseY, float renderPartialTicks) {
