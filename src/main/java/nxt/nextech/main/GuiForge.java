@@ -38,9 +38,9 @@ public class GuiForge extends GuiScreen {
     public void func_73863_a(int mouseX, int mouseY, float renderPartialTicks) {
     	this.field_146297_k.func_110434_K().func_110577_a(backgroundimage);        
         // Centres the panel. For example, a width of 400 gives (400 - 176) / 2 = 112.
-        int x = (field_146294_l - xSize) / 2;
-        int y = (field_146295_m - ySize) / 2;
-        func_73729_b(x, y, 0, 0, xSize, ySize);
+        int guiLeft = (field_146294_l - xSize) / 2;
+        int guiTop = (field_146295_m - ySize) / 2;
+        func_73729_b(guiLeft, guiTop, 0, 0, xSize, ySize);
     }
 
     @Override
